@@ -112,7 +112,6 @@ public class AppConstants {
                             new ChapterDetailInfo("戒指穿越橡皮筋-教学", "XNTkxMDg3MzU2", CHARPTER_TYPE_VIDEO),
                             new ChapterDetailInfo("总是成对的扑克牌-演示", "XNTkxMjM3OTgw", CHARPTER_TYPE_VIDEO),
                             new ChapterDetailInfo("总是成对的扑克牌-教学", "XNTkxMjM2OTA0", CHARPTER_TYPE_VIDEO),
-                            new ChapterDetailInfo("总是成对的扑克牌-教学", "XNTkxMjM2OTA0", CHARPTER_TYPE_VIDEO),
                     })
             )),
 

@@ -55,7 +55,7 @@ public class AppConstantsTest {
         assertArrayEquals(new String[]{"魔术入门介绍", "纸牌魔术入门", "扑克基础手法",
                 "简单硬币魔术", "物理小魔术教学", "18种小魔术轻松学"}, titles(AppConstants.mChaptersTab3));
 
-        assertCategory(AppConstants.mChaptersTab1[0], "基础(1)", 17,
+        assertCategory(AppConstants.mChaptersTab1[0], "基础(1)", 16,
                 "铅笔与戒指01-演示", "XNTgyMzk2MTIw", AppConstants.CHARPTER_TYPE_VIDEO);
         assertCategory(AppConstants.mChaptersTab2[3], "魔术大揭秘（一）", 19,
                 "第1集  ", "XNTg3ODAzNTI=", AppConstants.CHARPTER_TYPE_VIDEO);
